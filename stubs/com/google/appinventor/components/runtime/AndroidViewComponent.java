@@ -29,18 +29,28 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-        params.width = pixels(width, screen.widthPixels, screen.density);
-        fillByWeight(params, width, LinearLayout.HORIZONTAL);
-        getView().setLayoutParams(params);
+        setLength(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
+        setLength(height, LinearLayout.VERTICAL);
+    }
+
+    // Filling the parent along its own direction takes the space its other children leave.
+    private void setLength(int length, int direction) {
         DisplayMetrics screen = container.$form().getResources().getDisplayMetrics();
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-        params.height = pixels(height, screen.heightPixels, screen.density);
-        fillByWeight(params, height, LinearLayout.VERTICAL);
+        boolean horizontal = direction == LinearLayout.HORIZONTAL;
+        boolean fills = length == -2 && ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        if (fills) {
+            params.weight = 1;
+        }
+        int pixels = fills ? 0 : pixels(length, horizontal ? screen.widthPixels : screen.heightPixels, screen.density);
+        if (horizontal) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
         getView().setLayoutParams(params);
     }
 
@@ -53,17 +63,5 @@ public abstract class AndroidViewComponent implements Component {
             return screenPixels * (-1000 - length) / 100;
         }
         return Math.round(length * density);
-    }
-
-    // Filling the parent along its own direction takes the space its other children leave.
-    private void fillByWeight(LinearLayout.LayoutParams params, int length, int direction) {
-        if (length == -2 && ((LinearLayout) getView().getParent()).getOrientation() == direction) {
-            if (direction == LinearLayout.HORIZONTAL) {
-                params.width = 0;
-            } else {
-                params.height = 0;
-            }
-            params.weight = 1;
-        }
     }
 }

@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * The frame of the Home module: runs each of the screen's ModuleMethods by its selector, as
- * the constructor numbers them. Helpers that return nothing give Values.empty.
+ * The frame of the Home module: runs each of the screen's ModuleMethods by the selector
+ * the constructor gives it. Helpers that return nothing give Values.empty.
  */
 public class Home$frame extends ModuleBody {
     Home $main;
