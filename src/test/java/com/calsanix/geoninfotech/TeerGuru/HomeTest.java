@@ -100,8 +100,9 @@ public class HomeTest {
         shown(home, "menu");
         shown(home, "Teer Guru");
         shown(home, "share");
+        int ninetyPercent = home.getResources().getDisplayMetrics().widthPixels * 90 / 100;
         for (String button : BUTTONS) {
-            shown(home, button);
+            assertEquals(ninetyPercent, shown(home, button).getWidth());
         }
         assertFalse(home.SidebarV21.IsShow());
         assertNull(find(home.getWindow().getDecorView(), "Close App"));

@@ -78,13 +78,16 @@ public class PreviousResultsTest {
 
     @Test
     public void pageStartShowsTheSpinnerAndPageEndDismissesIt() {
+        screen.JuwaiPreRes.getView().performClick();
         WebViewClient engine = shadowOf(webView()).getWebViewClient();
-        String page = "http://results.example/app/juwai-teer-previous-results.php";
+        String page = shadowOf(webView()).getLastLoadedUrl();
         engine.onPageStarted(webView(), page, null);
-        ProgressDialog spinner = spinner();
-        assertTrue(spinner.isShowing());
+        assertEquals("Loading......", shadowOf(spinner()).getMessage().toString());
+        assertTrue(spinner().isShowing());
         engine.onPageFinished(webView(), page);
-        assertFalse(spinner.isShowing());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test
