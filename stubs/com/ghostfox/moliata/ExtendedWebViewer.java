@@ -16,7 +16,7 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
         super(form);
     }
 
-    /** From now on, each page the viewer starts or finishes raises OnLoadingStarted or OnLoadingFinished with its URL. */
+    /** From now on, each page the viewer starts or finishes raises OnLoadingStarted or OnLoadingFinished. */
     public void WebViewer(WebViewer viewer) {
         ((WebView) viewer.getView()).setWebViewClient(new WebViewClient() {
             @Override

@@ -122,7 +122,7 @@ public class runtime extends ModuleBody implements Runnable {
         return result;
     }
 
-    /** Event arguments as the blocks use them; the components here raise only text and numbers, which need no change. */
+    /** Event arguments as the blocks use them: the components here raise only text and numbers, used as they are. */
     public static Object sanitizeComponentData(Object data) {
         return data;
     }

@@ -36,7 +36,10 @@ public class SidebarV2 extends AndroidNonvisibleComponent {
         super(form);
     }
 
-    /** Builds the menu, hidden, over the window that holds the arrangement. Tapping entry N raises AfterSelecting(N, label, icon name). */
+    /**
+     * Builds the menu, hidden, over the window that holds the arrangement. Tapping entry N raises
+     * AfterSelecting(N, label, icon name).
+     */
     public void Create(AndroidViewComponent arrangement, LList labels, LList iconNames, String headerImage)
             throws IOException {
         menu = new LinearLayout(form);

@@ -119,7 +119,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
-    /** Gravity for App Inventor's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+    /** Gravity for the alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
     static int gravity(int alignHorizontal, int alignVertical) {
         int horizontal = alignHorizontal == 2 ? Gravity.RIGHT
                 : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
