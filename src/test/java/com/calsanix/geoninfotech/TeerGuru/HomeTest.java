@@ -44,7 +44,13 @@ public class HomeTest {
     @Before
     public void launch() {
         app = RuntimeEnvironment.getApplication();
-        home = (Home) launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        home = (Home) launchApp();
+    }
+
+    /** Starts the app as its launcher icon does. */
+    static Activity launchApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Starts the activity an intent names, as Android does from the manifest. */

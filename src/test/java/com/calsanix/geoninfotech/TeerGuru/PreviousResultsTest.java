@@ -1,6 +1,7 @@
 package com.calsanix.geoninfotech.TeerGuru;
 
 import static com.calsanix.geoninfotech.TeerGuru.HomeTest.launch;
+import static com.calsanix.geoninfotech.TeerGuru.HomeTest.launchApp;
 import static com.calsanix.geoninfotech.TeerGuru.HomeTest.sharedText;
 import static com.calsanix.geoninfotech.TeerGuru.HomeTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ public class PreviousResultsTest {
     @Before
     public void openFromHome() {
         app = RuntimeEnvironment.getApplication();
-        Home home = (Home) launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Home home = (Home) launchApp();
         home.PreviousResults.getView().performClick();
         screen = (PreviousResults) launch(shadowOf(app).getNextStartedActivity());
     }

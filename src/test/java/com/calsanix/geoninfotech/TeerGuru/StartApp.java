@@ -1,7 +1,6 @@
 package com.calsanix.geoninfotech.TeerGuru;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,7 +13,6 @@ import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -27,8 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity screen = HomeTest.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity screen = HomeTest.launchApp();
         View window = screen.getWindow().getDecorView();
         System.out.println(screen.getClass().getSimpleName() + " shows:");
         print(window);
