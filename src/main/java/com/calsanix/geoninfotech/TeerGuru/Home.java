@@ -1660,7 +1660,7 @@ public class Home extends Form implements Runnable {
         // The screen names opened here are repeated in SidebarV21$AfterSelecting. Renaming a
         // screen means changing both places.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.TeerResult"), Lit103, "open another screen");
+                LList.list1("TeerResult"), Lit103, "open another screen");
     }
 
     static Object lambda28() throws Throwable {
@@ -1698,7 +1698,7 @@ public class Home extends Form implements Runnable {
     public Object PreviousResults$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.PreviousResults"), Lit116, "open another screen");
+                LList.list1("PreviousResults"), Lit116, "open another screen");
     }
 
     static Object lambda32() throws Throwable {
@@ -1758,7 +1758,7 @@ public class Home extends Form implements Runnable {
     public Object ShillongComNum$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.ShillongComNum"), Lit137, "open another screen");
+                LList.list1("ShillongComNum"), Lit137, "open another screen");
     }
 
     static Object lambda40() throws Throwable {
@@ -1796,7 +1796,7 @@ public class Home extends Form implements Runnable {
     public Object KhanaparaComNum$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.KhanaparaComNum"), Lit149, "open another screen");
+                LList.list1("KhanaparaComNum"), Lit149, "open another screen");
     }
 
     static Object lambda44() throws Throwable {
@@ -1834,7 +1834,7 @@ public class Home extends Form implements Runnable {
     public Object JuwaiComNum$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.JuwaiComNum"), Lit161, "open another screen");
+                LList.list1("JuwaiComNum"), Lit161, "open another screen");
     }
 
     static Object lambda48() throws Throwable {
@@ -1894,7 +1894,7 @@ public class Home extends Form implements Runnable {
     public Object DreamNumbers$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("geoninfotech.TeerGuru.DreamNumbers"), Lit182, "open another screen");
+                LList.list1("DreamNumbers"), Lit182, "open another screen");
     }
 
     /**
@@ -1947,7 +1947,7 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit195), " is not bound in the current context"), "Unbound Variable")
                 : $itemValue1, "Teer Result Today"), Lit197, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("geoninfotech.TeerGuru.TeerResult"),
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TeerResult"),
                     Lit198, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1957,7 +1957,7 @@ public class Home extends Form implements Runnable {
                 : $itemValue1, "Previous Results"), Lit199, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                    LList.list1("geoninfotech.TeerGuru.PreviousResults"), Lit200, "open another screen");
+                    LList.list1("PreviousResults"), Lit200, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
@@ -1966,7 +1966,7 @@ public class Home extends Form implements Runnable {
                 : $itemValue1, "Shillong Common Number"), Lit201, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                    LList.list1("geoninfotech.TeerGuru.ShillongComNum"), Lit202, "open another screen");
+                    LList.list1("ShillongComNum"), Lit202, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
@@ -1975,7 +1975,7 @@ public class Home extends Form implements Runnable {
                 : $itemValue1, "Khanapara Common Number"), Lit203, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                    LList.list1("geoninfotech.TeerGuru.KhanaparaComNum"), Lit204, "open another screen");
+                    LList.list1("KhanaparaComNum"), Lit204, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package
@@ -1983,7 +1983,7 @@ public class Home extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit195), " is not bound in the current context"), "Unbound Variable")
                 : $itemValue1, "Juwai Common Number"), Lit205, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("geoninfotech.TeerGuru.JuwaiComNum"),
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JuwaiComNum"),
                     Lit206, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1993,7 +1993,7 @@ public class Home extends Form implements Runnable {
                 : $itemValue1, "Dream Numbers"), Lit207, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                    LList.list1("geoninfotech.TeerGuru.DreamNumbers"), Lit208, "open another screen");
+                    LList.list1("DreamNumbers"), Lit208, "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($itemValue1 instanceof Package

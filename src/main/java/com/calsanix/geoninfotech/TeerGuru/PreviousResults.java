@@ -1105,7 +1105,7 @@ public class PreviousResults extends Form implements Runnable {
      */
     public Object Back$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("geoninfotech.TeerGuru.Home"),
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
                 backClickLocation, "open another screen");
     }
 
