@@ -184,19 +184,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     // Calls the component's method of that name with the blocks' values as its parameter types.
     private static Object invoke(Object component, String name, Object[] args) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = toParameter(args[i], parameters[i]);
-                }
-                Object result = Invoke.call(method, component, args);
-                // The blocks test truth by identity with Boolean.FALSE.
-                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-            }
+        Method method = Invoke.method(component, name, args.length);
+        if (method == null) {
+            throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking "
+                    + args.length + " arguments", "Runtime Error");
         }
-        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking "
-                + args.length + " arguments", "Runtime Error");
+        Class<?>[] parameters = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            args[i] = toParameter(args[i], parameters[i]);
+        }
+        return Invoke.call(method, component, args);
     }
 
     private static Object toParameter(Object value, Class<?> parameter) {

@@ -30,10 +30,25 @@ public class Invoke {
     private Invoke() {
     }
 
-    /** Calls a method and throws what the method threw, not the reflection wrapper. */
+    /** The target's public method of that name taking that many arguments, or null. */
+    public static Method method(Object target, String name, int arity) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls a method and throws what the method threw, not the reflection wrapper. A boolean comes
+     * back as Boolean.TRUE or Boolean.FALSE, since compiled code tests truth by identity with
+     * Boolean.FALSE.
+     */
     public static Object call(Method method, Object target, Object[] args) throws Throwable {
         try {
-            return method.invoke(target, args);
+            Object result = method.invoke(target, args);
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

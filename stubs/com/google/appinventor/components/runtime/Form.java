@@ -61,10 +61,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Runs a component's Initialize method, where it has one, once all properties are set. */
     public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                Invoke.call(method, component, new Object[0]);
-            }
+        Method method = Invoke.method(component, "Initialize", 0);
+        if (method != null) {
+            Invoke.call(method, component, new Object[0]);
         }
     }
 
