@@ -61,7 +61,7 @@ public class Home extends Form implements Runnable {
     public static Home Home;
     static ModuleMethod nullValueThunk;
     static ModuleMethod backPressInit;
-    static ModuleMethod zeroValue;
+    static ModuleMethod sidebarMenu;
     static ModuleMethod sidebarMenuGlobal;
     static ModuleMethod sidebarMenuAfterCreation;
     static ModuleMethod formProperties;
@@ -985,9 +985,9 @@ public class Home extends Form implements Runnable {
         }
         // Procedure p$Sidebar builds the sidebar menu.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL p$Sidebar is bound to the zeroValue procedure itself, which
+            // In the REPL p$Sidebar is bound to the sidebarMenu procedure itself, which
             // Home$Initialize later applies.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, zeroValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, sidebarMenu), $result);
         } else {
             addToGlobalVars(Lit5, sidebarMenuGlobal);
         }
@@ -1346,12 +1346,9 @@ public class Home extends Form implements Runnable {
 
     /** Creates the sidebar menu inside ArrangeAll, with its item labels, icon names and header image. */
     static Object lambda4() throws Throwable {
-        SimpleSymbol sidebar = Lit6;
-        SimpleSymbol createMethod = Lit7;
         // ArrangeAll must already exist. This can only run after $define's creation pass, for
         // example from Home$Initialize.
         Object arrangement = runtime.lookupInCurrentFormEnvironment(Lit8);
-        ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Hide Menu");
         // chain4 appends four labels after the given pair, so the list holds "Hide Menu" plus 4
         // plus 4, or 9 labels. SidebarV21$AfterSelecting compares these strings literally. A
@@ -1360,17 +1357,17 @@ public class Home extends Form implements Runnable {
                 "Khanapara Common Number"), "Juwai Common Number", "Dream Numbers", "Share This App", "Close App");
         // Lit9 supplies one type per element, so adding or removing a label means growing or
         // shrinking Lit9 as well.
-        Object itemList = runtime.callYailPrimitive(makeItemList, items, Lit9, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit9, "make a list");
         Pair icons = LList.list1("menu");
         // Nine icon names in the same order as the labels, so each entry keeps its icon: "menu"
         // goes with Hide Menu, "share" with Share This App and "power_settings_new" with Close
         // App. Both lists must stay the same length.
         LList.chain4(LList.chain4(icons, "track_changes", "view_list", "pages", "pages"), "pages", "stars", "share",
                 "power_settings_new");
-        return runtime.callComponentMethod(sidebar, createMethod,
-                LList.list4(arrangement, itemList, runtime.callYailPrimitive(makeIconList, icons, Lit10, "make a list"),
-                "TeerGuru.png"), Lit11);
+        return runtime.callComponentMethod(Lit6, Lit7,
+                LList.list4(arrangement, itemList,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit10, "make a list"), "TeerGuru.png"),
+                Lit11);
     }
 
     /**
@@ -1385,21 +1382,18 @@ public class Home extends Form implements Runnable {
      * labels and icons.
      */
     static Object lambda6() throws Throwable {
-        SimpleSymbol sidebar = Lit6;
-        SimpleSymbol createMethod = Lit7;
         Object arrangement = runtime.lookupInCurrentFormEnvironment(Lit8);
-        ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Hide Menu");
         LList.chain4(LList.chain4(items, "Teer Result Today", "Previous Results", "Shillong Common Number",
                 "Khanapara Common Number"), "Juwai Common Number", "Dream Numbers", "Share This App", "Close App");
-        Object itemList = runtime.callYailPrimitive(makeItemList, items, Lit12, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit12, "make a list");
         Pair icons = LList.list1("menu");
         LList.chain4(LList.chain4(icons, "track_changes", "view_list", "pages", "pages"), "pages", "stars", "share",
                 "power_settings_new");
-        return runtime.callComponentMethod(sidebar, createMethod,
-                LList.list4(arrangement, itemList, runtime.callYailPrimitive(makeIconList, icons, Lit13, "make a list"),
-                "TeerGuru.png"), Lit14);
+        return runtime.callComponentMethod(Lit6, Lit7,
+                LList.list4(arrangement, itemList,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit13, "make a list"), "TeerGuru.png"),
+                Lit14);
     }
 
     /**
@@ -2006,7 +2000,6 @@ public class Home extends Form implements Runnable {
                     LList.list1("TeerGuru App provides Daily Teer Results & Probable Common Numbers of different Teer station.Download from playstore -  https://play.google.com/store/apps/details?id=com.example.app"),
                     Lit210);
         }
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // A Package value stands for an unbound $itemValue. It is reported as "Unbound Variable"
         // instead of being compared.
         if ($itemValue1 instanceof Package) {
@@ -2016,7 +2009,8 @@ public class Home extends Form implements Runnable {
         }
         Object result;
         // "Close App" hides the sidebar before closing. Any other value ends with Values.empty.
-        if (runtime.callYailPrimitive(equalProc, LList.list2($itemValue1, "Close App"), Lit211, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemValue1, "Close App"), Lit211,
+                "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit6, Lit35, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
@@ -2135,12 +2129,12 @@ public class Home extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Events are delivered only when the name is bound to this exact component instance,
             // compared by reference. A different object registered under the same name is ignored,
             // and the method returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments as a Scheme list in their original
@@ -2194,11 +2188,10 @@ public class Home extends Form implements Runnable {
             // container up in the form environment. Without this binding that lookup returns
             // Boolean.FALSE and construction fails.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in list order, which is newest declaration first. addToEvents
             // conses onto the front, and this list is not reversed.
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -2344,8 +2337,6 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2365,7 +2356,7 @@ public class Home extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2411,7 +2402,7 @@ public class Home extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         backPressInit = new ModuleMethod(frame, 17, null, 0);
-        zeroValue = new ModuleMethod(frame, 18, null, 0);
+        sidebarMenu = new ModuleMethod(frame, 18, null, 0);
         sidebarMenuAfterCreation = new ModuleMethod(frame, 19, null, 0);
         sidebarMenuGlobal = new ModuleMethod(frame, 20, null, 0);
         formProperties = new ModuleMethod(frame, 21, null, 0);
