@@ -150,7 +150,7 @@ public class PreviousResults extends Form implements Runnable {
     static final SimpleSymbol extendedWebViewer1OnLoadingStartedSymbol;
     static final SimpleSymbol textTypeSymbol;
     static final SimpleSymbol booleanTypeSymbol;
-    static final PairWithPosition onLoadingStartedLocation;
+    static final PairWithPosition onLoadingStartedTypes;
     static final SimpleSymbol onLoadingFinishedSymbol;
     static final SimpleSymbol extendedWebViewer1OnLoadingFinishedSymbol;
     static final SimpleSymbol dismissProgressDialogSymbol;
@@ -165,8 +165,8 @@ public class PreviousResults extends Form implements Runnable {
     static final IntNum footerAdBackgroundColorValue;
     static final FString footerAdType;
     static final SimpleSymbol juwaiPreResClickSymbol;
-    static final PairWithPosition juwaiPreResUrlLocation;
-    static final PairWithPosition juwaiPreResProgressLocation;
+    static final PairWithPosition juwaiPreResUrlTypes;
+    static final PairWithPosition juwaiPreResProgressTypes;
     static final FString juwaiPreResTypeForList;
     static final IntNum juwaiPreResTextColorValue;
     static final SimpleSymbol showFeedbackSymbol;
@@ -178,8 +178,8 @@ public class PreviousResults extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString label2Type;
     static final SimpleSymbol khanaparaPreResClickSymbol;
-    static final PairWithPosition khanaparaPreResUrlLocation;
-    static final PairWithPosition khanaparaPreResProgressLocation;
+    static final PairWithPosition khanaparaPreResUrlTypes;
+    static final PairWithPosition khanaparaPreResProgressTypes;
     static final FString khanaparaPreResTypeForList;
     static final IntNum khanaparaPreResTextColorValue;
     static final IntNum khanaparaPreResWidthValue;
@@ -190,9 +190,9 @@ public class PreviousResults extends Form implements Runnable {
     static final SimpleSymbol label1Symbol;
     static final FString label1Type;
     static final SimpleSymbol shillongPreResClickSymbol;
-    static final PairWithPosition shillongPreResUrlLocation;
+    static final PairWithPosition shillongPreResUrlTypes;
     static final SimpleSymbol goToUrlSymbol;
-    static final PairWithPosition shillongPreResProgressLocation;
+    static final PairWithPosition shillongPreResProgressTypes;
     static final SimpleSymbol showSpinningProgressSymbol;
     static final SimpleSymbol dialogs1Symbol;
     static final FString shillongPreResTypeForList;
@@ -238,7 +238,7 @@ public class PreviousResults extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1Type;
     static final SimpleSymbol shareClickSymbol;
-    static final PairWithPosition shareClickLocation;
+    static final PairWithPosition shareClickTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString shareTypeForList;
@@ -251,7 +251,7 @@ public class PreviousResults extends Form implements Runnable {
     static final FString titleType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backClickSymbol;
-    static final PairWithPosition backClickLocation;
+    static final PairWithPosition backClickTypes;
     static final FString backTypeForList;
     static final IntNum backTextColorValue;
     static final SimpleSymbol textColorSymbol;
@@ -411,7 +411,7 @@ public class PreviousResults extends Form implements Runnable {
             // cell per argument, each cell carrying a file position. It travels with the
             // ShowSpinningProgress call in ExtendedWebViewer1$OnLoadingStarted, whose three
             // arguments must line up with it.
-            onLoadingStartedLocation = PairWithPosition.make(textTypeSymbol,
+            onLoadingStartedTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
@@ -442,12 +442,12 @@ public class PreviousResults extends Form implements Runnable {
             juwaiPreResClickSymbol = (SimpleSymbol) new SimpleSymbol("JuwaiPreRes$Click").readResolve();
             // Type list for one text argument, matched to the single URL that JuwaiPreRes$Click
             // passes to GoToUrl.
-            juwaiPreResUrlLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            juwaiPreResUrlTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     1233398);
             // Type list for the three ShowSpinningProgress arguments in JuwaiPreRes$Click: text,
             // text, boolean.
-            juwaiPreResProgressLocation = PairWithPosition.make(textTypeSymbol,
+            juwaiPreResProgressTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
@@ -472,11 +472,11 @@ public class PreviousResults extends Form implements Runnable {
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             khanaparaPreResClickSymbol = (SimpleSymbol) new SimpleSymbol("KhanaparaPreRes$Click").readResolve();
             // Type list for the single URL passed to GoToUrl in KhanaparaPreRes$Click.
-            khanaparaPreResUrlLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            khanaparaPreResUrlTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     1094138);
             // Type list for the three ShowSpinningProgress arguments in KhanaparaPreRes$Click.
-            khanaparaPreResProgressLocation = PairWithPosition.make(textTypeSymbol,
+            khanaparaPreResProgressTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
@@ -500,13 +500,13 @@ public class PreviousResults extends Form implements Runnable {
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             shillongPreResClickSymbol = (SimpleSymbol) new SimpleSymbol("ShillongPreRes$Click").readResolve();
             // Type list for the single URL passed to GoToUrl in ShillongPreRes$Click.
-            shillongPreResUrlLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            shillongPreResUrlTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     963065);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             // Type list for the three ShowSpinningProgress arguments in ShillongPreRes$Click. The
             // argument list built there must keep this order and length.
-            shillongPreResProgressLocation = PairWithPosition.make(textTypeSymbol,
+            shillongPreResProgressTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
@@ -575,7 +575,7 @@ public class PreviousResults extends Form implements Runnable {
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             shareClickSymbol = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
             // Type list for the single text passed to ShareMessage.
-            shareClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            shareClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     438527);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -595,7 +595,7 @@ public class PreviousResults extends Form implements Runnable {
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             // Type list for the one screen name passed to open another screen.
-            backClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            backClickTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     274529);
             backTypeForList = new FString("com.google.appinventor.components.runtime.Label");
@@ -1105,7 +1105,7 @@ public class PreviousResults extends Form implements Runnable {
     public Object Back$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"),
-                backClickLocation, "open another screen");
+                backClickTypes, "open another screen");
     }
 
     /**
@@ -1157,13 +1157,13 @@ public class PreviousResults extends Form implements Runnable {
 
     /**
      * Hands one fixed message to Sharing1. The one-element argument list matches the one-entry
-     * type list in shareClickLocation.
+     * type list in shareClickTypes.
      */
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                 LList.list1("TeerGuru App provides Daily Teer Results & Probable Common Numbers of different Teer station.Download from playstore -  https://play.google.com/store/apps/details?id=YOUR_APP_ID"),
-                shareClickLocation);
+                shareClickTypes);
     }
 
     /**
@@ -1341,7 +1341,7 @@ public class PreviousResults extends Form implements Runnable {
     }
 
     /**
-     * The three result handlers differ only in URL and location constant. Panels are swapped and
+     * The three result handlers differ only in URL and type-list constants. Panels are swapped and
      * the spinner shown before the load starts. ExtendedWebViewer1$OnLoadingFinished dismisses the
      * spinner, and ExtendedWebViewer1$OnLoadingStarted shows one again, so a click can issue two
      * show calls before one dismiss.
@@ -1352,11 +1352,11 @@ public class PreviousResults extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headerSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangePreResMenuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangeBackWebSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-        // Arguments must match shillongPreResProgressLocation in count and order: text, text,
+        // Arguments must match shillongPreResProgressTypes in count and order: text, text,
         // boolean.
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), shillongPreResProgressLocation);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), shillongPreResProgressTypes);
         return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
-                LList.list1("http://results.example/app/shillong-teer-previous-results.php"), shillongPreResUrlLocation);
+                LList.list1("http://results.example/app/shillong-teer-previous-results.php"), shillongPreResUrlTypes);
     }
 
     /**
@@ -1402,9 +1402,9 @@ public class PreviousResults extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headerSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangePreResMenuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangeBackWebSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), khanaparaPreResProgressLocation);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), khanaparaPreResProgressTypes);
         return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
-                LList.list1("http://results.example/app/khanapara-teer-previous-results.php"), khanaparaPreResUrlLocation);
+                LList.list1("http://results.example/app/khanapara-teer-previous-results.php"), khanaparaPreResUrlTypes);
     }
 
     static Object lambda38() throws Throwable {
@@ -1451,9 +1451,9 @@ public class PreviousResults extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headerSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangePreResMenuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangeBackWebSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), juwaiPreResProgressLocation);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading ......", Boolean.FALSE), juwaiPreResProgressTypes);
         return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
-                LList.list1("http://results.example/app/juwai-teer-previous-results.php"), juwaiPreResUrlLocation);
+                LList.list1("http://results.example/app/juwai-teer-previous-results.php"), juwaiPreResUrlTypes);
     }
 
     /**
@@ -1502,13 +1502,13 @@ public class PreviousResults extends Form implements Runnable {
 
     /**
      * The text here is "Loading......", without the space used in the click handlers. The argument
-     * list must match onLoadingStartedLocation: text, text, boolean.
+     * list must match onLoadingStartedTypes: text, text, boolean.
      */
     public Object ExtendedWebViewer1$OnLoadingStarted(Object $url) throws Throwable {
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
         return runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Please Wait", "Loading......", Boolean.FALSE),
-                onLoadingStartedLocation);
+                onLoadingStartedTypes);
     }
 
     static Object lambda46() throws Throwable {
