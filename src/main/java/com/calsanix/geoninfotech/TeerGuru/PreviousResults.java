@@ -432,12 +432,10 @@ public class PreviousResults extends Form implements Runnable {
             adMobType = new FString("com.google.appinventor.components.runtime.AdMob");
             footerAdTypeForList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Colours are two-word IntNums holding unsigned 32-bit ARGB values.
-            int[] footerAdBackgroundColorWords = new int[2];
             // With -1 in the low word and the high word left 0, the value is 4294967295
             // (0xFFFFFFFF), not -1. The zero high word keeps the value positive, so every colour
             // below is built this way rather than with IntNum.make(int).
-            footerAdBackgroundColorWords[0] = -1;
-            footerAdBackgroundColorValue = IntNum.make(footerAdBackgroundColorWords);
+            footerAdBackgroundColorValue = IntNum.make(new int[]{-1, 0});
             footerAdType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             juwaiPreResClickSymbol = (SimpleSymbol) new SimpleSymbol("JuwaiPreRes$Click").readResolve();
             // Type list for one text argument, matched to the single URL that JuwaiPreRes$Click
@@ -457,14 +455,10 @@ public class PreviousResults extends Form implements Runnable {
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     1233255);
             juwaiPreResTypeForList = new FString("com.google.appinventor.components.runtime.Button");
-            int[] juwaiPreResTextColorWords = new int[2];
-            juwaiPreResTextColorWords[0] = -1;
-            juwaiPreResTextColorValue = IntNum.make(juwaiPreResTextColorWords);
+            juwaiPreResTextColorValue = IntNum.make(new int[]{-1, 0});
             showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             juwaiPreResWidthValue = IntNum.make(-1080);
-            int[] juwaiPreResBackgroundColorWords = new int[2];
-            juwaiPreResBackgroundColorWords[0] = -11365756;
-            juwaiPreResBackgroundColorValue = IntNum.make(juwaiPreResBackgroundColorWords);
+            juwaiPreResBackgroundColorValue = IntNum.make(new int[]{-11365756, 0});
             juwaiPreResSymbol = (SimpleSymbol) new SimpleSymbol("JuwaiPreRes").readResolve();
             juwaiPreResType = new FString("com.google.appinventor.components.runtime.Button");
             label2TypeForList = new FString("com.google.appinventor.components.runtime.Label");
@@ -486,13 +480,9 @@ public class PreviousResults extends Form implements Runnable {
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     1093991);
             khanaparaPreResTypeForList = new FString("com.google.appinventor.components.runtime.Button");
-            int[] khanaparaPreResTextColorWords = new int[2];
-            khanaparaPreResTextColorWords[0] = -1;
-            khanaparaPreResTextColorValue = IntNum.make(khanaparaPreResTextColorWords);
+            khanaparaPreResTextColorValue = IntNum.make(new int[]{-1, 0});
             khanaparaPreResWidthValue = IntNum.make(-1080);
-            int[] khanaparaPreResBackgroundColorWords = new int[2];
-            khanaparaPreResBackgroundColorWords[0] = -11365756;
-            khanaparaPreResBackgroundColorValue = IntNum.make(khanaparaPreResBackgroundColorWords);
+            khanaparaPreResBackgroundColorValue = IntNum.make(new int[]{-11365756, 0});
             khanaparaPreResSymbol = (SimpleSymbol) new SimpleSymbol("KhanaparaPreRes").readResolve();
             khanaparaPreResType = new FString("com.google.appinventor.components.runtime.Button");
             label1TypeForList = new FString("com.google.appinventor.components.runtime.Label");
@@ -518,16 +508,12 @@ public class PreviousResults extends Form implements Runnable {
             showSpinningProgressSymbol = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
             dialogs1Symbol = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
             shillongPreResTypeForList = new FString("com.google.appinventor.components.runtime.Button");
-            int[] shillongPreResTextColorWords = new int[2];
-            shillongPreResTextColorWords[0] = -1;
-            shillongPreResTextColorValue = IntNum.make(shillongPreResTextColorWords);
+            shillongPreResTextColorValue = IntNum.make(new int[]{-1, 0});
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             shillongPreResWidthValue = IntNum.make(-1080);
             // Height shared by the three result buttons; changing it resizes all of them.
             heightHundredValue = IntNum.make(100);
-            int[] shillongPreResBackgroundColorWords = new int[2];
-            shillongPreResBackgroundColorWords[0] = -11365756;
-            shillongPreResBackgroundColorValue = IntNum.make(shillongPreResBackgroundColorWords);
+            shillongPreResBackgroundColorValue = IntNum.make(new int[]{-11365756, 0});
             shillongPreResSymbol = (SimpleSymbol) new SimpleSymbol("ShillongPreRes").readResolve();
             shillongPreResType = new FString("com.google.appinventor.components.runtime.Button");
             arrangePreResMenuTypeForList = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -544,15 +530,11 @@ public class PreviousResults extends Form implements Runnable {
             backBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("BackBTN$Click").readResolve();
             footerAdSymbol = (SimpleSymbol) new SimpleSymbol("FooterAd").readResolve();
             backBtnTypeForList = new FString("com.google.appinventor.components.runtime.Button");
-            int[] backBtnTextColorWords = new int[2];
-            backBtnTextColorWords[0] = -1;
-            backBtnTextColorValue = IntNum.make(backBtnTextColorWords);
+            backBtnTextColorValue = IntNum.make(new int[]{-1, 0});
             backBtnWidthValue = IntNum.make(-1089);
             // Font size shared by BackBTN and the three result buttons.
             fontSizeSmallValue = IntNum.make(20);
-            int[] backBtnBackgroundColorWords = new int[2];
-            backBtnBackgroundColorWords[0] = -11365756;
-            backBtnBackgroundColorValue = IntNum.make(backBtnBackgroundColorWords);
+            backBtnBackgroundColorValue = IntNum.make(new int[]{-11365756, 0});
             backBtnSymbol = (SimpleSymbol) new SimpleSymbol("BackBTN").readResolve();
             backBtnType = new FString("com.google.appinventor.components.runtime.Button");
             label5TypeForList = new FString("com.google.appinventor.components.runtime.Label");
@@ -568,9 +550,7 @@ public class PreviousResults extends Form implements Runnable {
             bodyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1TypeForList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1HeightValue = IntNum.make(4);
-            int[] horizontalArrangement1BackgroundColorWords = new int[2];
-            horizontalArrangement1BackgroundColorWords[0] = -11119016;
-            horizontalArrangement1BackgroundColorValue = IntNum.make(horizontalArrangement1BackgroundColorWords);
+            horizontalArrangement1BackgroundColorValue = IntNum.make(new int[]{-11119016, 0});
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             shareClickSymbol = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
@@ -581,15 +561,11 @@ public class PreviousResults extends Form implements Runnable {
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             shareTypeForList = new FString("com.google.appinventor.components.runtime.Label");
-            int[] shareTextColorWords = new int[2];
-            shareTextColorWords[0] = -1;
-            shareTextColorValue = IntNum.make(shareTextColorWords);
+            shareTextColorValue = IntNum.make(new int[]{-1, 0});
             shareSymbol = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
             shareType = new FString("com.google.appinventor.components.runtime.Label");
             titleTypeForList = new FString("com.google.appinventor.components.runtime.Label");
-            int[] titleTextColorWords = new int[2];
-            titleTextColorWords[0] = -1;
-            titleTextColorValue = IntNum.make(titleTextColorWords);
+            titleTextColorValue = IntNum.make(new int[]{-1, 0});
             titleFontSizeValue = IntNum.make(24);
             titleType = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -599,9 +575,7 @@ public class PreviousResults extends Form implements Runnable {
                     "/tmp/1542965887568_0.5232803744052984-0/youngandroidproject/../src/com/calsanix/geoninfotech/TeerGuru/PreviousResults.yail",
                     274529);
             backTypeForList = new FString("com.google.appinventor.components.runtime.Label");
-            int[] backTextColorWords = new int[2];
-            backTextColorWords[0] = -1;
-            backTextColorValue = IntNum.make(backTextColorWords);
+            backTextColorValue = IntNum.make(new int[]{-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Used both as TextAlignment for Back and Share and as Shape for the three result
             // buttons. Changing it changes all five.
@@ -621,9 +595,7 @@ public class PreviousResults extends Form implements Runnable {
             // Shared by the Header height and the heights of Back, Title and Share. Changing it
             // resizes the whole header row at once.
             heightFortyValue = IntNum.make(40);
-            int[] headerBackgroundColorWords = new int[2];
-            headerBackgroundColorWords[0] = -11365756;
-            headerBackgroundColorValue = IntNum.make(headerBackgroundColorWords);
+            headerBackgroundColorValue = IntNum.make(new int[]{-11365756, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangeAllTypeForList = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -654,12 +626,10 @@ public class PreviousResults extends Form implements Runnable {
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] statusBarColorWords = new int[2];
             // The same low word appears separately in the Header, BackBTN and result-button
             // colours. The copies are independent literals, so changing one leaves the others as
             // they are.
-            statusBarColorWords[0] = -11365756;
-            statusBarColorValue = IntNum.make(statusBarColorWords);
+            statusBarColorValue = IntNum.make(new int[]{-11365756, 0});
             statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
